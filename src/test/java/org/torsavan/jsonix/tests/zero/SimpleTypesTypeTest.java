@@ -17,15 +17,23 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class SimpleTypesTypeTest {
 
 	private static final QName ROOT = new QName("simpleTypes");
 
+	private static JAXBContext context;
+
+	@BeforeClass
+	public static void createContext() throws Exception {
+		context = JAXBContext.newInstance(SimpleTypesType.class);
+	}
+
 	private static String write(SimpleTypesType value) throws Exception {
 		StringWriter out = new StringWriter();
-		JAXBContext.newInstance(SimpleTypesType.class).createMarshaller()
+		context.createMarshaller()
 				.marshal(new JAXBElement<>(ROOT, SimpleTypesType.class, value), out);
 		return out.toString();
 	}
@@ -33,7 +41,7 @@ public class SimpleTypesTypeTest {
 	private static SimpleTypesType readSample() throws Exception {
 		StreamSource source = new StreamSource(
 				SimpleTypesTypeTest.class.getResource("/simpleTypes.xml").toString());
-		return JAXBContext.newInstance(SimpleTypesType.class).createUnmarshaller()
+		return context.createUnmarshaller()
 				.unmarshal(source, SimpleTypesType.class).getValue();
 	}
 
@@ -75,7 +83,8 @@ public class SimpleTypesTypeTest {
 				+ "<float>1.5</float><unsignedLong>18446744073709551615</unsignedLong>"
 				+ "<unsignedInt>4294967295</unsignedInt><unsignedShort>65535</unsignedShort>"
 				+ "<unsignedByte>255</unsignedByte><QName xmlns:" + prefix + "=\"urn:example\">"
-				+ prefix + ":item</QName><ID>x1</ID><IDREF>x1</IDREF><IDREFS>x1</IDREFS><ENTITIES>e1 e2</ENTITIES><NMTOKENS>t1 t2</NMTOKENS>"
+				+ prefix + ":item</QName><ID>x1</ID><IDREF>x1</IDREF><IDREFS>x1</IDREFS>"
+				+ "<ENTITIES>e1 e2</ENTITIES><NMTOKENS>t1 t2</NMTOKENS>"
 				+ "</simpleTypes>", xml.substring(xml.indexOf("<simpleTypes")));
 	}
 
